@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.network.syncher;
+@SuppressWarnings("unchecked")
+public class SynchedEntityData extends java.util.HashMap<Object, Object> {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> type) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { put(key, value); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.Entity {
+	Player() { super(null, null); }
+}

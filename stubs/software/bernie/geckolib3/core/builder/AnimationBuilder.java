@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.builder;
+public class AnimationBuilder {
+	public String animation;
+	public AnimationBuilder addAnimation(String name, ILoopType loop) { animation = name + " " + loop; return this; }
+}
