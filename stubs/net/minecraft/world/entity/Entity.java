@@ -4,7 +4,7 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public EntityType<?> type;
 	public Vec3 position = new Vec3(0, 0, 0), motion = position, look = new Vec3(0, 0, 1);
-	public boolean noGravity, silent;
+	public boolean noGravity, silent, removed;
 	net.minecraft.nbt.CompoundTag data = new net.minecraft.nbt.CompoundTag();
 	public net.minecraft.world.level.Level f_19853_;
 	protected net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
@@ -22,5 +22,6 @@ public class Entity {
 	public Vec3 m_20154_() { return look; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_146870_() { f_19853_.entities.remove(this); }
+	public boolean m_6084_() { return !removed; }
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 }

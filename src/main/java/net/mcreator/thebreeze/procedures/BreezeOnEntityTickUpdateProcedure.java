@@ -29,7 +29,7 @@ public class BreezeOnEntityTickUpdateProcedure {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.f_19853_;
-						if (!projectileLevel.m_5776_()) {
+						if (!projectileLevel.m_5776_() && _shootFrom.m_6084_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new BreezeBulletEntity(ThebreezeModEntities.BREEZE_BULLET.get(), level);
@@ -58,8 +58,9 @@ public class BreezeOnEntityTickUpdateProcedure {
 				ThebreezeMod.queueServerWork(27, () -> {
 					// Adds the look vector's horizontal parts, plus 1 upward, to the current
 					// velocity.
-					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + 1,
-							entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
+					if (entity.m_6084_())
+						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + 1,
+								entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_));
 				});
 			}
 		}
