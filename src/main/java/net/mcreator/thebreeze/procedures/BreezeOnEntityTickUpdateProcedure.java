@@ -26,26 +26,23 @@ public class BreezeOnEntityTickUpdateProcedure {
 				if (entity instanceof BreezeEntity animatable)
 					animatable.setAnimation("Attack");
 				ThebreezeMod.queueServerWork(23, () -> {
-					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
-						if (!projectileLevel.m_5776_() && _shootFrom.m_6084_()) {
-							Projectile _entityToSpawn = new Object() {
-								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new BreezeBulletEntity(ThebreezeModEntities.BREEZE_BULLET.get(), level);
-									entityToSpawn.m_5602_(shooter);
-									entityToSpawn.m_36781_(damage);
-									entityToSpawn.m_36735_(knockback);
-									entityToSpawn.m_20225_(true);
-									return entityToSpawn;
-								}
-							}.getArrow(projectileLevel, entity, 0.1f, 4);
-							// The bullet spawns 0.1 below eye height and is aimed along the look
-							// vector at speed 1 with no spread.
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
-							projectileLevel.m_7967_(_entityToSpawn);
-						}
+					Level projectileLevel = entity.f_19853_;
+					if (!projectileLevel.m_5776_() && entity.m_6084_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
+								AbstractArrow entityToSpawn = new BreezeBulletEntity(ThebreezeModEntities.BREEZE_BULLET.get(), level);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								return entityToSpawn;
+							}
+						}.getArrow(projectileLevel, entity, 0.1f, 4);
+						// The bullet spawns 0.1 below eye height and is aimed along the look
+						// vector at speed 1 with no spread.
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
 				entity.getPersistentData().m_128347_("IA", 0);
