@@ -17,8 +17,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class BreezeBulletExplosionParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
-	public static BreezeBulletExplosionParticle.BreezeBulletExplosionParticleProvider provider(SpriteSet spriteSet) {
-		return new BreezeBulletExplosionParticle.BreezeBulletExplosionParticleProvider(spriteSet);
+	public static BreezeBulletExplosionParticleProvider provider(SpriteSet spriteSet) {
+		return new BreezeBulletExplosionParticleProvider(spriteSet);
 	}
 
 	public static class BreezeBulletExplosionParticleProvider implements ParticleProvider<SimpleParticleType> {
